@@ -107,19 +107,28 @@ public class ScreensTest {
         assertEquals(pairs("Algebra", "Equations", "Biology", "Cells"), get("ColinTreeListView1", "Elements"));
     }
 
+    private static String opened(Activity screen) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        return intent == null ? null : intent.getAction() + " " + intent.getDataString();
+    }
+
     @Test
     public void tapOpensLinkOfTheTappedRow() throws IOException {
         table("Other", OTHER);
         Other other = start(Other.class);
-        ((TextBox) component("Text_Box1")).Text("bio");
+        TextBox box = component("Text_Box1");
         ColinTreeListView list = component("ColinTreeListView1");
+        box.Text("bio");
         list.tap("ElementClick", 1);
-        Intent intent = shadowOf(other).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://a.org/bio", intent.getDataString());
-        list.tap("IconClick", 2);
-        assertNull(shadowOf(other).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW + " https://a.org/bio", opened(other));
+        list.tap("ElementClick", 2);
+        assertNull(opened(other));
         assertFalse(other.isFinishing());
+        box.Text("");
+        list.tap("IconClick", 1);
+        assertEquals(Intent.ACTION_VIEW + " https://a.org/algebra", opened(other));
+        list.tap("ExtraButtonClick", 2);
+        assertEquals(Intent.ACTION_VIEW + " https://a.org/bio", opened(other));
     }
 
     @Test
