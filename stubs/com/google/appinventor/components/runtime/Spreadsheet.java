@@ -46,10 +46,11 @@ public class Spreadsheet extends BaseComponent {
         List<String[]> rows = rows();
         int at = Arrays.asList(rows.get(0)).indexOf(column);
         List<Object> values = new ArrayList<>(), rowIds = new ArrayList<>(), createdTimes = new ArrayList<>();
+        String createdTime = at < 0 ? "" : createdTime();
         for (int row = 1; at >= 0 && row < rows.size() && row <= maxRecord; row++) {
             values.add(rows.get(row)[at]);
             rowIds.add(row);
-            createdTimes.add(createdTime());
+            createdTimes.add(createdTime);
         }
         answer("GotColumn", at < 0 ? 404 : 200, values, rowIds, createdTimes);
     }
