@@ -331,17 +331,15 @@ public class Other$frame extends ModuleBody {
                 // The cast failure becomes a WrongType error naming the Scheme-side procedure and
                 // argument position 1, so the caller sees which argument was bad.
                 case 6: {
-                    Other other = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return other.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 8: {
-                    Other other = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -350,7 +348,7 @@ public class Other$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants, because callers
                     // compare results against Boolean.FALSE by identity.
-                    return other.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 13:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -461,37 +459,34 @@ public class Other$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 5: {
-                    Other other = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    other.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selector 6 also appears in apply1. Its one-argument form looks up a symbol, and
                 // this two-argument form passes a second value as well.
                 case 6: {
-                    Other other = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return other.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 9: {
-                    Other other = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    other.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Events and global variables are registered without any cast, so any object may
@@ -584,7 +579,6 @@ public class Other$frame extends ModuleBody {
                 // The casts run left to right, so a bad component is reported before a bad string
                 // even when both are wrong.
                 case 16: {
-                    Other other = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -611,10 +605,9 @@ public class Other$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the shared constants so that identity checks
                     // against Boolean.FALSE hold.
-                    return other.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
-                    Other other = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -636,7 +629,7 @@ public class Other$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    other.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The spreadsheet callbacks receive all four arguments with no casts or checks.

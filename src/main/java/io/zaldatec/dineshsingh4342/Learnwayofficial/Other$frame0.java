@@ -23,8 +23,6 @@ public class Other$frame0 extends ModuleBody {
 
     // Adds the item to the search list when its text contains the property text, ignoring case.
     public Object lambda19proc(Object item) throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod downcaseMethod = runtime.string$Mnto$Mnlower$Mncase;
         Object itemValue;
         // A Package value marks an unbound variable, so a runtime error is signalled and its
         // result is used in place of the value.
@@ -35,8 +33,7 @@ public class Other$frame0 extends ModuleBody {
         }
         // Both sides are lowercased before the contains test, so "ABC" and "abc" match; a result
         // other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(downcaseMethod, LList.list1(itemValue), Other.Lit91, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Other.Lit82, Other.Lit74)), Other.Lit92, "downcase")), Other.Lit93, "contains") != Boolean.FALSE) {
-            ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(itemValue), Other.Lit91, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Other.Lit82, Other.Lit74)), Other.Lit92, "downcase")), Other.Lit93, "contains") != Boolean.FALSE) {
             Object searchList;
             // The same unbound check is applied to the search list before adding, so a missing
             // list raises an error, not a silent skip.
@@ -50,7 +47,7 @@ public class Other$frame0 extends ModuleBody {
             if (item instanceof Package) {
                 item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Other.Lit90), " is not bound in the current context"}), "Unbound Variable");
             }
-            return runtime.callYailPrimitive(addToListMethod, LList.list2(searchList, item), Other.Lit95, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(searchList, item), Other.Lit95, "add items to list");
         }
         // When there is no match, nothing is added and an empty value is returned.
         return Values.empty;
