@@ -20,7 +20,7 @@ public class Other$frame extends ModuleBody {
      * Handles calls with no arguments; selectors not listed here go to the superclass, so each
      * selector must also have a case in match0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector numbers have gaps (50, 53, 56, 57, 60 to 62) because those selectors take one
         // or four arguments and are dispatched by apply1 or apply4.
@@ -128,7 +128,7 @@ public class Other$frame extends ModuleBody {
      * Accepts every zero-argument selector that apply0 handles. A zero result means the call may
      * proceed, and the procedure is stored in the context for the later apply step.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Each case must stay in step with apply0; a selector matched here but missing there would
         // reach the superclass at apply time.
@@ -317,7 +317,7 @@ public class Other$frame extends ModuleBody {
      * Handles one-argument selectors. Any checked exception from the form methods is rethrown
      * unchanged through rethrow$, because this override declares none.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // The outer try exists only so that checked throwables can pass out of a method that
         // declares no exceptions.
@@ -379,7 +379,7 @@ public class Other$frame extends ModuleBody {
      * Checks and stores a single argument before apply1 runs. Selectors 6, 8 and 15 reject the
      * argument with a negative code when it is of the wrong type; the others accept any value.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
@@ -454,7 +454,7 @@ public class Other$frame extends ModuleBody {
      * Handles two-argument selectors. Only the first argument is type checked for 5, 6 and 9; the
      * second is passed through as given.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
@@ -511,7 +511,7 @@ public class Other$frame extends ModuleBody {
      * Matches two-argument calls. A wrong first argument fails with the same code used in match1,
      * so the code depends only on argument position.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 5:
@@ -569,7 +569,7 @@ public class Other$frame extends ModuleBody {
      * Handles four-argument selectors. For selectors 16 and 17 each argument is cast in order, and
      * the first failing cast reports its own 1-based position.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
@@ -585,15 +585,15 @@ public class Other$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String registeredComponentName;
                     try {
-                        str = (String) arg2;
+                        registeredComponentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -605,7 +605,7 @@ public class Other$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the shared constants so that identity checks
                     // against Boolean.FALSE hold.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
                     Component component;
@@ -614,9 +614,9 @@ public class Other$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
@@ -629,7 +629,7 @@ public class Other$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The spreadsheet callbacks receive all four arguments with no casts or checks.
@@ -654,7 +654,7 @@ public class Other$frame extends ModuleBody {
      * Matches four-argument calls. For 16 and 17 each argument is checked in turn, and the code
      * returned goes one higher for each later argument position.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 11:

@@ -53,12 +53,12 @@ public class Other$frame0 extends ModuleBody {
         return Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         return moduleMethod.selector == 1 ? lambda19proc(arg1) : super.apply1(moduleMethod, arg1);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Any selector other than 1 is passed to the base class, which reports it as not handled.
         if (moduleMethod.selector != 1) {
